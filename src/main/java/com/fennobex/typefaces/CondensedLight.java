@@ -28,7 +28,6 @@ public class CondensedLight extends TextView {
      */
     private void applyTypeface() {
         // Each instance reads this font from assets again.
-        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(),"Roboto-Regular.ttf");
-        setTypeface(typeface);
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(),"Roboto-Regular.ttf"));
     }
 }

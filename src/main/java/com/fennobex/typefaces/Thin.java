@@ -28,7 +28,6 @@ public class Thin extends TextView {
      */
     private void applyTypeface() {
         // Each instance reads the asset again.
-        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(),"chintzy.ttf");
-        setTypeface(typeface);
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(),"chintzy.ttf"));
     }
 }
